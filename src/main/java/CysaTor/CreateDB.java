@@ -181,16 +181,15 @@ public class CreateDB {
             byte recData[] = new byte[1000];
             ByteArrayInputStream strmBytes = new ByteArrayInputStream(recData);
             DataInputStream strmDataType = new DataInputStream(strmBytes);
-            readAllRecords = new String[rs.getNumRecords()];
+            readAllRecords = new String[recordLength + 1];
             for (int i = 1; i <= rs.getNumRecords(); i++) {
                 if (inputValue == i) {
                     rs.getRecord(i, recData, 0);
                     for (int j = 0; j <= recordLength; j++) {
 
                         readContact[j] = strmDataType.readUTF();
-
+                        readAllRecords[j] = readContact[j];
                     }
-                    readAllRecords[i] = readContact[i];
                     strmBytes.reset();
 
                 } else {
