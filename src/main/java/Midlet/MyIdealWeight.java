@@ -383,14 +383,13 @@ public class MyIdealWeight extends MIDlet implements CommandListener,
                         // Height is always read from txtHeight, even when feet and inches were
                         // chosen, because itemStateChanged writes the converted centimetres into
                         // that field. The centimetres are then turned back into whole inches for
-                        // the lookup. For example, 5 feet 7 inches becomes 170.18 cm, and 170.18 ×
-                        // 0.39 = 66.37, cast to 66.
+                        // the lookup. For example, 5 feet 7 inches becomes 170.18 cm, and 170.18 /
+                        // 2.54 = 67, rounded to two decimals first.
                         double heightCMDouble = Double.parseDouble(txtHeight.getString());
-                        double heightInchDouble = heightCMDouble * 0.39;
+                        double heightInchDouble = roundDoubleUpto2(heightCMDouble / 2.54);
                         // The cast truncates, so the accepted band of 58 to 76 inches covers
-                        // roughly 149 cm to 197 cm. For example, 148 cm × 0.39 = 57.72 gives 57,
-                        // 149 cm gives 58.11 and 58, 197 cm gives 76.83 and 76, and 198 cm gives
-                        // 77.22 and 77.
+                        // 147.32 cm to under 195.58 cm. For example, 147.3 cm gives 57.99 and 57,
+                        // 147.32 cm gives 58, 195.5 cm gives 76.97 and 76, and 195.58 cm gives 77.
                         int height = (int) heightInchDouble;
                         double weightDouble = Double.parseDouble(txtWeight.getString());
                         // Weight is truncated to whole kilograms before every comparison. So 94.9
@@ -2147,19 +2146,19 @@ public class MyIdealWeight extends MIDlet implements CommandListener,
     }
 
     /**
-     * Truncates a value to two decimal places.
+     * Rounds a value to two decimal places.
      *
-     * @param num the value to truncate
+     * @param num the value to round
      * @return the value with at most two decimal places
      */
     public static double roundDoubleUpto2(double num) {
         double dbl2 = 0;
         try {
-            // The int cast truncates toward zero instead of rounding. For example, 170.189 becomes
-            // 17018 and then 170.18, and -1.239 becomes -1.23. Products beyond the int range
-            // saturate at Integer.MAX_VALUE. Heights from the popups stay far below that; 8 feet
-            // 12 inches is 274.32 cm.
-            int ix = (int) (num * 100.0);
+            // Adding 0.5 before the int cast rounds half up, since CLDC 1.1 has no
+            // Math.round(double). For example, 157.4799 becomes 15748 and then 157.48. Products
+            // beyond the int range saturate at Integer.MAX_VALUE. Heights from the popups stay
+            // far below that; 8 feet 12 inches is 274.32 cm.
+            int ix = (int) (num * 100.0 + 0.5);
             dbl2 = (double) ix / 100.0;
         } catch (Exception e) {
             e.printStackTrace();

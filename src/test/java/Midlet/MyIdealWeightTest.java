@@ -85,6 +85,8 @@ public class MyIdealWeightTest {
         choose(midlet.getChGrpFeet(), 5);
         assertEquals("152.4", midlet.getTxtHeight().getString());
         assertEquals("0", midlet.getChGrpInches().getString(midlet.getChGrpInches().getSelectedIndex()));
+        choose(midlet.getChGrpInches(), 3);
+        assertEquals("157.48", midlet.getTxtHeight().getString());
         choose(midlet.getChGrpInches(), 8);
         assertEquals("170.18", midlet.getTxtHeight().getString());
 
@@ -96,7 +98,7 @@ public class MyIdealWeightTest {
         assertEquals("Please select Feet also", dismissAlert(midlet, input));
         assertEquals("180", midlet.getTxtHeight().getString());
 
-        // 180 cm x 0.39 = 70.2, so the 70-inch Medium male row applies, not 5 ft 7 in's.
+        // 180 cm / 2.54 = 70.87, so the 70-inch Medium male row applies, not 5 ft 7 in's.
         choose(midlet.getChGrpAppOfShoulder(), 2);
         type(midlet.getTxtWeight(), "70");
         press(midlet, midlet.getCmdCalculate_frmInputScreen());
@@ -107,20 +109,26 @@ public class MyIdealWeightTest {
     @Test
     public void calculateShowsRangeAndVerdict() {
         String normal = calculateResult(2, 5, 7, "68");
-        assertTrue(normal, normal.indexOf("Your weight should be in the Range : 63-69 Kg.") >= 0);
+        assertTrue(normal, normal.indexOf("Your weight should be in the Range : 65-70 Kg.") >= 0);
         assertTrue(normal, normal.indexOf("You Weight is in normal range") >= 0);
 
         press(midlet, midlet.getCmdBack_frmResult());
         waitFor(midlet, input);
         String under = calculateResult(2, 5, 7, "62");
-        assertTrue(under, under.startsWith("Your weight should be in the Range : 63-69 Kg.\nYou are Underweight"));
+        assertTrue(under, under.startsWith("Your weight should be in the Range : 65-70 Kg.\nYou are Underweight"));
 
         press(midlet, midlet.getCmdBack_frmResult());
         waitFor(midlet, input);
         choose(midlet.getChGrpGender(), 1);
-        // Female, Small, 5 ft 4 in: 162.56 cm x 0.39 gives 63 inches, the 50-56 kg row.
-        String over = calculateResult(1, 5, 4, "57");
+        // Female, Small, 5 ft 3 in: 160.02 cm / 2.54 gives 63 inches, the 50-56 kg row.
+        String over = calculateResult(1, 5, 3, "57");
         assertTrue(over, over.indexOf("Range : 50-56 Kg.\nYou are Overweight") >= 0);
+
+        press(midlet, midlet.getCmdBack_frmResult());
+        waitFor(midlet, input);
+        // 4 ft 10 in is 58 inches, the shortest female row and the lower height limit.
+        String shortest = calculateResult(1, 4, 10, "48");
+        assertTrue(shortest, shortest.indexOf("Range : 46-51 Kg.\nYou Weight is in normal range") >= 0);
     }
 
     @Test
@@ -130,8 +138,12 @@ public class MyIdealWeightTest {
         press(midlet, midlet.getCmdCalculate_frmInputScreen());
         assertEquals("Please enter mandetory fields", dismissAlert(midlet, input));
 
-        // 4 ft 9 in: 144.78 cm x 0.39 gives 56 inches, below 58.
+        // 4 ft 9 in: 144.78 cm / 2.54 gives 57 inches, below 58.
         enter(2, 4, 9, "68");
+        assertEquals("Please enter valid Height for Adult Male/Female", dismissAlert(midlet, input));
+
+        // 6 ft 5 in: 77 inches, above 76.
+        enter(2, 6, 5, "68");
         assertEquals("Please enter valid Height for Adult Male/Female", dismissAlert(midlet, input));
 
         enter(2, 5, 7, "95");
