@@ -120,7 +120,6 @@ public class CreateDB {
             rs = RecordStore.openRecordStore(Rec_Store, create, authmode, writable);
         } catch (Exception e) {
             db(e.toString());
-        } finally {
             if (rs != null) {
                 rs.closeRecordStore();
             }
@@ -154,7 +153,7 @@ public class CreateDB {
                     // Moves the stream back to offset 0 so a later read starts at the top of the
                     // buffer.
                     strmBytes.reset();
-                } else {
+                } else if (i == rs.getNumRecords() && readTreatementV.isEmpty()) {
                     System.out.println("No record found");
                 }
 
@@ -192,7 +191,7 @@ public class CreateDB {
                     }
                     strmBytes.reset();
 
-                } else {
+                } else if (i == rs.getNumRecords() && readAllRecords[0] == null) {
                     System.out.println("No record found");
                 }
 

@@ -564,9 +564,9 @@ public class mdlHIMT_Common
      }
 
      /**
-      * For input of six or more characters, a "\r\n" found in the last five positions cuts the
-      * string just before the '\r'. Without one, the last five characters are removed, so "x
-      * 12:34" gives "x ". Null gives null, and fewer than two characters give "".
+      * A "\r\n" found in the last five positions cuts the string just before the '\r'. Without
+      * one, the last five characters are removed, so "x 12:34" gives "x " and "9:05" gives "".
+      * Null gives null, and fewer than two characters give "".
       */
      public static String DateTrimRemoveTime(String stringDate)
      {
@@ -580,12 +580,12 @@ public class mdlHIMT_Common
             return "";
         }
         String ret = null;
-        for (int i= 1; i < 6; i++)
+        for (int i= 1; i < 6 && i <= strLen; i++)
         {
             final int lastIdx = (strLen-i);
             ret = stringDate.substring(0, lastIdx);
             char last = (char) stringDate.charAt(lastIdx);
-            if (last == '\n')
+            if (last == '\n' && lastIdx > 0)
             {
                 // Only a '\n' preceded by '\r' counts. A bare '\n' is kept and the loop goes on.
                 if (ret.charAt(lastIdx-1) == '\r')

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
+import javax.microedition.rms.RecordStore;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -74,5 +76,14 @@ public class CreateDBTest {
         assertEquals(1, CreateDB.writeStreamVector(vector(RAVI), false));
         assertEquals(1, CreateDB.deleteRecordStore("people"));
         assertEquals(0, CreateDB.deleteRecordStore("people"));
+    }
+
+    @Test
+    public void storeOpenedWithAuthModeStaysOpen() throws Exception {
+        CreateDB.openRecordStore("people", true, RecordStore.AUTHMODE_PRIVATE, true);
+        assertEquals(1, CreateDB.writeStream(ASHA));
+        assertArrayEquals(ASHA, CreateDB.readStream(1, 2));
+        CreateDB.closeRecordStore();
+        assertEquals(1, CreateDB.deleteRecordStore("people"));
     }
 }

@@ -83,6 +83,7 @@ public class mdlHIMT_CommonTest {
         assertEquals("14 March 2024 ", mdlHIMT_Common.DateTrimRemoveTime("14 March 2024 09:05"));
         assertEquals("14 March 2024", mdlHIMT_Common.DateTrimRemoveTime("14 March 2024\r\n09"));
         assertEquals("", mdlHIMT_Common.DateTrimRemoveTime("x"));
+        assertEquals("", mdlHIMT_Common.DateTrimRemoveTime("9:05"));
         assertNull(mdlHIMT_Common.DateTrimRemoveTime(null));
     }
 
