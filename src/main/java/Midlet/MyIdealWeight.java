@@ -387,7 +387,7 @@ public class MyIdealWeight extends MIDlet implements CommandListener,
                         // 2.54 = 67, rounded to two decimals first.
                         double heightCMDouble = Double.parseDouble(txtHeight.getString());
                         double heightInchDouble = roundDoubleUpto2(heightCMDouble / 2.54);
-                        // The cast truncates, so the accepted band of 58 to 76 inches covers
+                        // The cast truncates, so the widest accepted band, 58 to 76 inches, covers
                         // 147.32 cm to under 195.58 cm. For example, 147.3 cm gives 57.99 and 57,
                         // 147.32 cm gives 58, 195.5 cm gives 76.97 and 76, and 195.58 cm gives 77.
                         int height = (int) heightInchDouble;
@@ -401,11 +401,11 @@ public class MyIdealWeight extends MIDlet implements CommandListener,
                          * <editor-fold defaultstate="collapsed" desc=" Height and Weight Validation ">
                          */
                         //height
-                        int HeightMin = 58;
+                        int HeightMin = gender.equals("M") ? 59 : 58;
                         // The limits are in inches for height and whole kilograms for weight. They
-                        // match the outer ends of the lookup tables below: 58 is the shortest
-                        // female row and 76 the tallest male row.
-                        int HeightMax = 76;
+                        // match the ends of the chosen gender's lookup tables below: 59 to 76
+                        // inches for men and 58 to 72 for women.
+                        int HeightMax = gender.equals("M") ? 76 : 72;
 
                         int WeightMin = 46;
                         int WeightMax = 94;
@@ -437,8 +437,8 @@ public class MyIdealWeight extends MIDlet implements CommandListener,
                         // shoulder size, gender and inch height.
                         int W2 = 0;
 
-                        // Rows exist for heights of 59 to 76 inches for men and 58 to 72 for
-                        // women; any other height leaves W1 and W2 at 0. typeOfShoulder is always
+                        // Rows exist for each height the limits above let through, 59 to 76
+                        // inches for men and 58 to 72 for women. typeOfShoulder is always
                         // S, M or L here, because shoulder index 0 is rejected by the mandatory
                         // check above.
                         if (alertRange != 1) {
@@ -452,7 +452,7 @@ public class MyIdealWeight extends MIDlet implements CommandListener,
                                         W2 = 56;
                                     } else if (height == 61) {
                                         W1 = 51;
-                                        W2 = 62;
+                                        W2 = 57;
                                     } else if (height == 62) {
                                         W1 = 58;
                                         W2 = 61;
@@ -469,8 +469,8 @@ public class MyIdealWeight extends MIDlet implements CommandListener,
                                         W1 = 62;
                                         W2 = 65;
                                     } else if (height == 67) {
-                                        W1 = 53;
-                                        W2 = 56;
+                                        W1 = 63;
+                                        W2 = 66;
                                     } else if (height == 68) {
                                         W1 = 64;
                                         W2 = 67;
@@ -520,7 +520,7 @@ public class MyIdealWeight extends MIDlet implements CommandListener,
                                         W2 = 56;
                                     } else if (height == 64) {
                                         W1 = 51;
-                                        W2 = 52;
+                                        W2 = 57;
                                     } else if (height == 65) {
                                         W1 = 53;
                                         W2 = 59;
@@ -703,7 +703,7 @@ public class MyIdealWeight extends MIDlet implements CommandListener,
                                         W1 = 78;
                                         W2 = 90;
                                     } else if (height == 75) {
-                                        W1 = 70;
+                                        W1 = 80;
                                         W2 = 92;
                                     } else if (height == 76) {
                                         W1 = 83;
@@ -733,7 +733,7 @@ public class MyIdealWeight extends MIDlet implements CommandListener,
                                         W2 = 69;
                                     } else if (height == 65) {
                                         W1 = 62;
-                                        W2 = 61;
+                                        W2 = 71;
                                     } else if (height == 66) {
                                         W1 = 64;
                                         W2 = 72;
@@ -798,6 +798,11 @@ public class MyIdealWeight extends MIDlet implements CommandListener,
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // A height or weight that is not a number, such as a lone "-" or ".", counts
+                    // as missing, so the result form is not shown with an old or empty result.
+                    alertmand = 1;
+                    mdlHIMT_Common.fnShowAlert(alertName, mdlHIMT_Common.gMsgMANDATORY.strMessage, AlertType.ERROR,
+                            frmInputScreen, this);
                 }
                 /**
                  * </editor-fold>

@@ -131,6 +131,31 @@ public class MyIdealWeightTest {
         assertTrue(shortest, shortest.indexOf("Range : 46-51 Kg.\nYou Weight is in normal range") >= 0);
     }
 
+    /** Back from the result form to the input form, then Calculate again; the result holds expected. */
+    private void assertRecalculated(String expected, int shoulder, int feet, int inches, String weight) {
+        press(midlet, midlet.getCmdBack_frmResult());
+        waitFor(midlet, input);
+        String result = calculateResult(shoulder, feet, inches, weight);
+        assertTrue(result, result.indexOf(expected) >= 0);
+    }
+
+    @Test
+    public void eachRowGivesAnOrderedRangeThatJudgesTheWeight() {
+        // Male, Small, 5 ft 7 in: 67 inches, between the 62-65 and 64-67 rows.
+        String maleSmall = calculateResult(1, 5, 7, "64");
+        assertTrue(maleSmall, maleSmall.indexOf("Range : 63-66 Kg.\nYou Weight is in normal range") >= 0);
+        // Male, Small, 5 ft 1 in: 61 inches, below the 58-61 row and the Medium 54-58 row.
+        assertRecalculated("Range : 51-57 Kg.\nYou are Overweight", 1, 5, 1, "60");
+        // Male, Large, 6 ft 3 in: 75 inches, between the 78-90 and 83-94 rows.
+        assertRecalculated("Range : 80-92 Kg.\nYou are Underweight", 3, 6, 3, "72");
+
+        choose(midlet.getChGrpGender(), 1);
+        // Female, Small, 5 ft 4 in: 64 inches, between the 50-56 and 53-59 rows.
+        assertRecalculated("Range : 51-57 Kg.\nYou Weight is in normal range", 1, 5, 4, "55");
+        // Female, Large, 5 ft 5 in: 65 inches, between the 61-69 and 64-72 rows.
+        assertRecalculated("Range : 62-71 Kg.\nYou Weight is in normal range", 3, 5, 5, "70");
+    }
+
     @Test
     public void calculateAlertsOnMissingFieldsAndOutOfRangeValues() {
         choose(midlet.getChGrpFeet(), 5);
@@ -138,7 +163,7 @@ public class MyIdealWeightTest {
         press(midlet, midlet.getCmdCalculate_frmInputScreen());
         assertEquals("Please enter mandetory fields", dismissAlert(midlet, input));
 
-        // 4 ft 9 in: 144.78 cm / 2.54 gives 57 inches, below 58.
+        // 4 ft 9 in: 144.78 cm / 2.54 gives 57 inches, below the shortest male row, 59.
         enter(2, 4, 9, "68");
         assertEquals("Please enter valid Height for Adult Male/Female", dismissAlert(midlet, input));
 
