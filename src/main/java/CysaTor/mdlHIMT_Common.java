@@ -584,7 +584,7 @@ public class mdlHIMT_Common
         {
             final int lastIdx = (strLen-i);
             ret = stringDate.substring(0, lastIdx);
-            char last = (char) stringDate.charAt(lastIdx);
+            char last = stringDate.charAt(lastIdx);
             if (last == '\n' && lastIdx > 0)
             {
                 // Only a '\n' preceded by '\r' counts. A bare '\n' is kept and the loop goes on.

@@ -2164,7 +2164,7 @@ public class MyIdealWeight extends MIDlet implements CommandListener,
             // beyond the int range saturate at Integer.MAX_VALUE. Heights from the popups stay
             // far below that; 8 feet 12 inches is 274.32 cm.
             int ix = (int) (num * 100.0 + 0.5);
-            dbl2 = (double) ix / 100.0;
+            dbl2 = ix / 100.0;
         } catch (Exception e) {
             e.printStackTrace();
         }
