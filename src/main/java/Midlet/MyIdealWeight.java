@@ -313,7 +313,6 @@ public class MyIdealWeight extends MIDlet implements CommandListener,
                     int selIndxGender = chGrpGender.getSelectedIndex();
                     int selIndxAppOfShoulder = chGrpAppOfShoulder.getSelectedIndex();
                     int Feet = chGrpFeet.getSelectedIndex();
-                    chGrpInches.getSelectedIndex();
                     String strWeight = txtWeight.getString();
                     String strHeight = txtHeight.getString();
                     /**
